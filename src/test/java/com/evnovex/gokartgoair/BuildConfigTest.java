@@ -1,0 +1,14 @@
+package com.evnovex.gokartgoair;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void namesItsPackageAndBuildType() {
+    assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+    assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+    assertEquals(!"release".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+  }
+}

@@ -1,0 +1,31 @@
+package com.evnovex.gokartgoair;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreUniqueAndTypedByClass() throws Exception {
+    Set<Integer> ids = new HashSet<>();
+    Set<Integer> types = new HashSet<>();
+    int count = 0;
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = type.getFields();
+      int typeByte = fields[0].getInt(null) >>> 16;
+      assertTrue(type.getName(), types.add(typeByte));
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), 0x7f, id >>> 24);
+        assertEquals(field.getName(), typeByte, id >>> 16);
+        assertTrue(field.getName(), ids.add(id));
+        count++;
+      }
+    }
+    assertEquals(17, count);
+  }
+}
